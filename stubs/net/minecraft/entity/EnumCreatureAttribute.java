@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2's creature attributes.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED
+}

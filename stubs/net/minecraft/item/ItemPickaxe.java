@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.12.2's pickaxe.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft 1.12.2's boss bar on the server: the players who see it.
+package net.minecraft.world;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.text.ITextComponent;
+
+public class BossInfoServer extends BossInfo {
+	public final Set<EntityPlayerMP> players = new LinkedHashSet<>();
+
+	public BossInfoServer(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+	}
+
+	public void func_186760_a(EntityPlayerMP player) {
+		players.add(player);
+	}
+
+	public void func_186761_b(EntityPlayerMP player) {
+		players.remove(player);
+	}
+}
