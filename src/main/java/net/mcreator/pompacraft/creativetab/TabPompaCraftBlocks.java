@@ -25,7 +25,7 @@ public class TabPompaCraftBlocks extends ElementsPompacraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockUranyumarka.block, (int) (1));
+				return new ItemStack(BlockUranyumarka.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabPompaCraftItem extends ElementsPompacraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemUranyim.block, (int) (1));
+				return new ItemStack(ItemUranyim.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

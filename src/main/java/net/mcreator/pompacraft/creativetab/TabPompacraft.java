@@ -25,7 +25,7 @@ public class TabPompacraft extends ElementsPompacraft.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads ItemSandivic.block each time this is called, not when the tab is built.
-				return new ItemStack(ItemSandivic.block, (int) (1));
+				return new ItemStack(ItemSandivic.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabPompacraftmob extends ElementsPompacraft.ModElement {
 			public ItemStack func_78016_d() {
 				// The third argument is the item's metadata; 56 is used as is and the count stays
 				// 1.
-				return new ItemStack(Items.field_151063_bx, (int) (1), (int) 56);
+				return new ItemStack(Items.field_151063_bx, 1, 56);
 			}
 
 			@SideOnly(Side.CLIENT)

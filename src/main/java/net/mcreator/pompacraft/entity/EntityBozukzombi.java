@@ -95,10 +95,10 @@ public class EntityBozukzombi extends ElementsPompacraft.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// A panic speed of 0.7 is below the wander speed of 1.0, while EntityAlevinek panics
 			// at 1.2.
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 0.7));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.7));
 			// With true, unlike EntityAlevinek, nearby allies are called in when this one is hit.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
 		}
@@ -115,17 +115,17 @@ public class EntityBozukzombi extends ElementsPompacraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

@@ -43,7 +43,7 @@ public class ItemAlevarmor extends ElementsPompacraft.ModElement {
 		// and the chest 11, 37 points in all. Worn-armor textures load from
 		// pompacraft:nameofarmor, not from the item names.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALEVARMOR", "pompacraft:nameofarmor", 31, new int[]{8, 10, 11, 8},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1f);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1f);
             // Each piece is only built when its supplier is called, not here.
             elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("alevarmorhelmet").setRegistryName("alevarmorhelmet").func_77637_a(TabPompaCraftItem.tab));
             elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("alevarmorbody").setRegistryName("alevarmorbody").func_77637_a(TabPompaCraftItem.tab));

@@ -35,7 +35,7 @@ public class ItemAlevkazma extends ElementsPompacraft.ModElement {
 
 				// Instance initializers run after the ItemPickaxe constructor, so this -1 replaces
 				// whatever that constructor stored in the field.
-				this.field_185065_c = (float) (float) -1f;
+				this.field_185065_c = -1f;
 			}
 
 			// Reports only "pickaxe", for every stack.

@@ -35,7 +35,7 @@ public class ItemAlevkurek extends ElementsPompacraft.ModElement {
 
 				// Instance initializers run after the ItemSpade constructor, so this -3 replaces
 				// whatever that constructor stored in the field.
-				this.field_185065_c = (float) (float) -3;
+				this.field_185065_c = -3f;
 
 			}
 

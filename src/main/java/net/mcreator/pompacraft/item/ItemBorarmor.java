@@ -42,7 +42,7 @@ public class ItemBorarmor extends ElementsPompacraft.ModElement {
 		// 1424 and helmet 979. Every slot reduces 9, 36 points in all. Worn-armor textures load
 		// from pompacraft:borarmors.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BORARMOR", "pompacraft:borarmors", 89, new int[]{9, 9, 9, 9}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("borarmorhelmet").setRegistryName("borarmorhelmet").func_77637_a(TabPompaCraftItem.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("borarmorbody").setRegistryName("borarmorbody").func_77637_a(TabPompaCraftItem.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("borarmorlegs").setRegistryName("borarmorlegs").func_77637_a(TabPompaCraftItem.tab));

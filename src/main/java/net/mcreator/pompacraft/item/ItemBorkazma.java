@@ -35,7 +35,7 @@ public class ItemBorkazma extends ElementsPompacraft.ModElement {
 
 				// Instance initializers run after the ItemPickaxe constructor, so this 0 replaces
 				// whatever that constructor stored in the field.
-				this.field_185065_c = (float) (float) 0;
+				this.field_185065_c = 0f;
 			}
 
 			// Reports only "pickaxe", for every stack.

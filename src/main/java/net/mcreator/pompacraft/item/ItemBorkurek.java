@@ -35,7 +35,7 @@ public class ItemBorkurek extends ElementsPompacraft.ModElement {
 
 				// Instance initializers run after the ItemSpade constructor, so this -2 replaces
 				// whatever that constructor stored in the field.
-				this.field_185065_c = (float) (float) -2f;
+				this.field_185065_c = -2f;
 			}
 
 			// Reports only "spade", for every stack.

@@ -16,7 +16,7 @@ public class RecipeAluminyum extends ElementsPompacraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace rule: the first stack is the input, the second the output, so one BlockAliminyum
 		// smelts into one ItemAliminyumore.
-		GameRegistry.addSmelting(new ItemStack(BlockAliminyum.block, (int) (1)),
-				new ItemStack(ItemAliminyumore.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAliminyum.block, 1),
+				new ItemStack(ItemAliminyumore.block, 1), 1F);
 	}
 }

@@ -16,7 +16,7 @@ public class RecipeBoreritme extends ElementsPompacraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace rule: smelting one BlockBor yields one ItemBorore; 1F is the experience value
 		// stored with this recipe's result.
-		GameRegistry.addSmelting(new ItemStack(BlockBor.block, (int) (1)),
-				new ItemStack(ItemBorore.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBor.block, 1),
+				new ItemStack(ItemBorore.block, 1), 1F);
 	}
 }

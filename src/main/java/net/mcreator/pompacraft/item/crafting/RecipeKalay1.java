@@ -16,7 +16,7 @@ public class RecipeKalay1 extends ElementsPompacraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace rule: one BlockHamsik placed in a furnace comes out as one ItemHamsikore, with
 		// 1F experience registered for it.
-		GameRegistry.addSmelting(new ItemStack(BlockHamsik.block, (int) (1)),
-				new ItemStack(ItemHamsikore.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockHamsik.block, 1),
+				new ItemStack(ItemHamsikore.block, 1), 1F);
 	}
 }

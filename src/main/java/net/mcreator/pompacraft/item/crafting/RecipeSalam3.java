@@ -16,7 +16,7 @@ public class RecipeSalam3 extends ElementsPompacraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace rule: one ItemSalam1 smelts into one ItemSalam02; the trailing 1F is the
 		// recipe's experience value.
-		GameRegistry.addSmelting(new ItemStack(ItemSalam1.block, (int) (1)),
-				new ItemStack(ItemSalam02.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemSalam1.block, 1),
+				new ItemStack(ItemSalam02.block, 1), 1F);
 	}
 }

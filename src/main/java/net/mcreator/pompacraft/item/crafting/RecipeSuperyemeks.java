@@ -16,7 +16,7 @@ public class RecipeSuperyemeks extends ElementsPompacraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The output stack size is 2, so each single ItemSupermaden smelted yields two
 		// ItemSuperyemek, not one.
-		GameRegistry.addSmelting(new ItemStack(ItemSupermaden.block, (int) (1)),
-				new ItemStack(ItemSuperyemek.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemSupermaden.block, 1),
+				new ItemStack(ItemSuperyemek.block, 2), 1F);
 	}
 }

@@ -16,7 +16,7 @@ public class RecipeUranyum2 extends ElementsPompacraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace rule: input comes first, output second, so one BlockUranium smelts into one
 		// ItemUranyim, worth 1F experience.
-		GameRegistry.addSmelting(new ItemStack(BlockUranium.block, (int) (1)),
-				new ItemStack(ItemUranyim.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockUranium.block, 1),
+				new ItemStack(ItemUranyim.block, 1), 1F);
 	}
 }
