@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -56,8 +55,7 @@ public class EntityAlevinek extends ElementsPompacraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes;
-		spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawn weight 20, in groups of 6 to 30, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 6, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -108,8 +106,7 @@ public class EntityAlevinek extends ElementsPompacraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// A one-item stack is built only to read its Item back.
-			return new ItemStack(ItemAlevore.block, (int) (1)).func_77973_b();
+			return ItemAlevore.block;
 		}
 
 		@Override

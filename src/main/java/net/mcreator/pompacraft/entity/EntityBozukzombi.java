@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -54,10 +53,9 @@ public class EntityBozukzombi extends ElementsPompacraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes;
 		// The biome is looked up by this mod's own id, so it resolves only once that biome is
 		// registered.
-		spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("pompacraft:uranyumbiome"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("pompacraft:uranyumbiome"))};
 		// Spawn weight 20, in groups of 3 to 30, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -110,7 +108,7 @@ public class EntityBozukzombi extends ElementsPompacraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemUranyim.block, (int) (1)).func_77973_b();
+			return ItemUranyim.block;
 		}
 
 		@Override

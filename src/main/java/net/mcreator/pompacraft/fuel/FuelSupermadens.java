@@ -17,7 +17,7 @@ public class FuelSupermadens extends ElementsPompacraft.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 
-		if (fuel.func_77973_b() == new ItemStack(ItemSupermaden.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == ItemSupermaden.block) {
 			return 130000;
 
 		}

@@ -15,7 +15,7 @@ public class FuelTalas1 extends ElementsPompacraft.ModElement {
 	public int addFuel(ItemStack fuel) {
 
 		// Compared by item reference, so any count, damage or NBT on the stack still yields 50.
-		if (fuel.func_77973_b() == new ItemStack(ItemTalas.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == ItemTalas.block) {
 			return 50;
 
 		}
