@@ -41,7 +41,7 @@ public class ItemAlevkurek extends ElementsPompacraft.ModElement {
 
 			// Reports only "spade", for every stack.
 			public Set<String> getToolClasses(ItemStack stack) {
-				Map<String, Integer> ret = new HashMap();
+				Map<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 1);
 				return ret.keySet();
 			}

@@ -40,7 +40,7 @@ public class ItemBorkazma extends ElementsPompacraft.ModElement {
 
 			// Reports only "pickaxe", for every stack.
 			public Set<String> getToolClasses(ItemStack stack) {
-				Map<String, Integer> ret = new HashMap();
+				Map<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 7);
 				return ret.keySet();
 			}

@@ -40,7 +40,7 @@ public class ItemBorkurek extends ElementsPompacraft.ModElement {
 
 			// Reports only "spade", for every stack.
 			public Set<String> getToolClasses(ItemStack stack) {
-				Map<String, Integer> ret = new HashMap();
+				Map<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 7);
 				return ret.keySet();
 			}

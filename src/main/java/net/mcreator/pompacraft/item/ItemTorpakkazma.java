@@ -1,6 +1,7 @@
 package net.mcreator.pompacraft.item;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.pompacraft.ElementsPompacraft;
@@ -41,7 +42,7 @@ public class ItemTorpakkazma extends ElementsPompacraft.ModElement {
 			// Only the keys leave this method, so the tool reports the single class "pickaxe"; the
 			// mapped number never reaches callers.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				Map<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}

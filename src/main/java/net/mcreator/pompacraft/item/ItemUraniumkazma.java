@@ -1,6 +1,7 @@
 package net.mcreator.pompacraft.item;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.pompacraft.ElementsPompacraft;
@@ -41,7 +42,7 @@ public class ItemUraniumkazma extends ElementsPompacraft.ModElement {
 			// The returned set holds just "pickaxe"; the 7 stored in the map is dropped with the
 			// values.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				Map<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 7);
 				return ret.keySet();
 			}

@@ -1,6 +1,7 @@
 package net.mcreator.pompacraft.item;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.pompacraft.ElementsPompacraft;
@@ -40,7 +41,7 @@ public class ItemUranyumkurek extends ElementsPompacraft.ModElement {
 
 			// Only the key "spade" is returned; the mapped level is not part of the result.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				Map<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 1);
 				return ret.keySet();
 			}
