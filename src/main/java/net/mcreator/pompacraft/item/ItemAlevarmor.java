@@ -24,12 +24,12 @@ public class ItemAlevarmor extends ElementsPompacraft.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("pompacraft:alevarmorhelmet")
 	public static final Item helmet = null;
-    @GameRegistry.ObjectHolder("pompacraft:alevarmorbody")
-    public static final Item body = null;
-    @GameRegistry.ObjectHolder("pompacraft:alevarmorlegs")
-    public static final Item legs = null;
-    @GameRegistry.ObjectHolder("pompacraft:alevarmorboots")
-    public static final Item boots = null;
+	@GameRegistry.ObjectHolder("pompacraft:alevarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("pompacraft:alevarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("pompacraft:alevarmorboots")
+	public static final Item boots = null;
 
 	public ItemAlevarmor(ElementsPompacraft instance) {
 		super(instance, 28);
@@ -44,11 +44,11 @@ public class ItemAlevarmor extends ElementsPompacraft.ModElement {
 		// pompacraft:nameofarmor, not from the item names.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALEVARMOR", "pompacraft:nameofarmor", 31, new int[]{8, 10, 11, 8},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1f);
-            // Each piece is only built when its supplier is called, not here.
-            elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("alevarmorhelmet").setRegistryName("alevarmorhelmet").func_77637_a(TabPompaCraftItem.tab));
-            elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("alevarmorbody").setRegistryName("alevarmorbody").func_77637_a(TabPompaCraftItem.tab));
-            elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("alevarmorlegs").setRegistryName("alevarmorlegs").func_77637_a(TabPompaCraftItem.tab));
-            elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("alevarmorboots").setRegistryName("alevarmorboots").func_77637_a(TabPompaCraftItem.tab));
+		// Each piece is only built when its supplier is called, not here.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("alevarmorhelmet").setRegistryName("alevarmorhelmet").func_77637_a(TabPompaCraftItem.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("alevarmorbody").setRegistryName("alevarmorbody").func_77637_a(TabPompaCraftItem.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("alevarmorlegs").setRegistryName("alevarmorlegs").func_77637_a(TabPompaCraftItem.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("alevarmorboots").setRegistryName("alevarmorboots").func_77637_a(TabPompaCraftItem.tab));
 
 	}
 
@@ -58,9 +58,9 @@ public class ItemAlevarmor extends ElementsPompacraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("pompacraft:alevarmorhelmet", "inventory"));
-        ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("pompacraft:alevarmorbody", "inventory"));
-        ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("pompacraft:alevarmorlegs", "inventory"));
-        ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("pompacraft:alevarmorboots", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("pompacraft:alevarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("pompacraft:alevarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("pompacraft:alevarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("pompacraft:alevarmorboots", "inventory"));
 	}
 }
